@@ -8,16 +8,17 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class SetPlayersGenOnSpawnProcedure {
 	/**
-	 * This and the Gen3 technique roll handle the same login event. The technique roll only sees
-	 * generation 3 if this handler has already stored it.
+	 * This and the Gen2 and Gen3 technique rolls handle the same login event. The high priority
+	 * runs this roll first, so the technique rolls see the generation it stores.
 	 */
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		execute(event, event.getEntity());
 	}

@@ -1,0 +1,15 @@
+package net.mcreator.fireforcemod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.fireforcemod.init.FireforcemodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SputterandflareMenu extends SlotlessMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SputterandflareMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FireforcemodModMenus.SPUTTERANDFLARE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game for this project (stubs/), not the real code.
+package net.minecraft.client.renderer.entity;
+
+public class ItemRenderer {
+}

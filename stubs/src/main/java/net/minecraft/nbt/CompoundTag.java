@@ -1,0 +1,77 @@
+// Stand-in of the game for this project (stubs/), not the real code.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Named doubles, booleans, ints and nested compounds, written as type letter, name and value. */
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		tags.put(key, value);
+		return value;
+	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key) instanceof Tag tag ? tag : null;
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Number number ? number.intValue() : 0;
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Boolean bool && bool;
+	}
+
+	public void write(DataOutput out) throws IOException {
+		for (Map.Entry<String, Object> entry : tags.entrySet()) {
+			Object value = entry.getValue();
+			out.writeByte(value instanceof Double ? 'd' : value instanceof Boolean ? 'b' : value instanceof Integer ? 'i' : 'c');
+			out.writeUTF(entry.getKey());
+			if (value instanceof Double d)
+				out.writeDouble(d);
+			else if (value instanceof Boolean b)
+				out.writeBoolean(b);
+			else if (value instanceof Integer i)
+				out.writeInt(i);
+			else
+				((CompoundTag) value).write(out);
+		}
+		out.writeByte(0);
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int type = in.readByte(); type != 0; type = in.readByte()) {
+			String key = in.readUTF();
+			tag.tags.put(key, switch (type) {
+				case 'd' -> in.readDouble();
+				case 'b' -> in.readBoolean();
+				case 'i' -> in.readInt();
+				default -> read(in);
+			});
+		}
+		return tag;
+	}
+}

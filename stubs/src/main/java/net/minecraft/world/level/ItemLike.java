@@ -1,0 +1,8 @@
+// Stand-in of the game for this project (stubs/), not the real code.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

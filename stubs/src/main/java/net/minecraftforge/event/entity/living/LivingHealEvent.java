@@ -1,0 +1,19 @@
+// Stand-in of the game for this project (stubs/), not the real code.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class LivingHealEvent extends LivingEvent {
+	private final float amount;
+
+	public LivingHealEvent(LivingEntity entity, float amount) {
+		super(entity);
+		this.amount = amount;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+}
