@@ -1,7 +1,6 @@
 // Stand-in of the game for this project (stubs/), not the real code.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
@@ -31,13 +30,5 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public void m_81354_(Component message, boolean allowLogging) {
-		System.out.println(message.getString());
-	}
-
-	public void m_81352_(Component message) {
-		System.out.println(message.getString());
 	}
 }

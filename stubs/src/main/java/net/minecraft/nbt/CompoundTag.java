@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named doubles, booleans, ints and nested compounds, written as type letter, name and value. */
+/** Named doubles, booleans and nested compounds, written as type letter, name and value. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
@@ -16,10 +16,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public void m_128405_(String key, int value) {
 		tags.put(key, value);
 	}
 
@@ -36,10 +32,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number number ? number.intValue() : 0;
-	}
-
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Boolean bool && bool;
 	}
@@ -47,14 +39,12 @@ public class CompoundTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : tags.entrySet()) {
 			Object value = entry.getValue();
-			out.writeByte(value instanceof Double ? 'd' : value instanceof Boolean ? 'b' : value instanceof Integer ? 'i' : 'c');
+			out.writeByte(value instanceof Double ? 'd' : value instanceof Boolean ? 'b' : 'c');
 			out.writeUTF(entry.getKey());
 			if (value instanceof Double d)
 				out.writeDouble(d);
 			else if (value instanceof Boolean b)
 				out.writeBoolean(b);
-			else if (value instanceof Integer i)
-				out.writeInt(i);
 			else
 				((CompoundTag) value).write(out);
 		}
@@ -68,7 +58,6 @@ public class CompoundTag implements Tag {
 			tag.tags.put(key, switch (type) {
 				case 'd' -> in.readDouble();
 				case 'b' -> in.readBoolean();
-				case 'i' -> in.readInt();
 				default -> read(in);
 			});
 		}

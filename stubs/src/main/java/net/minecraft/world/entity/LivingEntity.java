@@ -81,10 +81,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}

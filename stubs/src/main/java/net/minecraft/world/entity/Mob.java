@@ -11,7 +11,6 @@ import net.minecraft.nbt.CompoundTag;
 
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -53,10 +53,5 @@ public class Item implements ItemLike {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxStackSize = 1;
-			return this;
-		}
 	}
 }

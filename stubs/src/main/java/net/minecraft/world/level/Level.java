@@ -33,10 +33,6 @@ public class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, (pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());

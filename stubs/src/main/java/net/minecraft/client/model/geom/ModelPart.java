@@ -13,7 +13,7 @@ public class ModelPart {
 	private final Map<String, ModelPart> children;
 	/** The layer this part was baked from; null for parts built by hand. */
 	public String layer;
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
