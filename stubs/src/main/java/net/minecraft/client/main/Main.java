@@ -84,7 +84,6 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.print(run("look"));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			System.out.print(run(line));
