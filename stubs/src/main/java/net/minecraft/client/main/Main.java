@@ -300,7 +300,7 @@ public class Main {
 
 	private static Entity nearest(String id) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
-		Entity found = server.entities.stream().filter(e -> e.m_6095_() == type && !e.isRemoved()).min(Comparator.comparingDouble(e -> e.m_20182_().m_82549_(dev.m_20182_().m_82490_(-1)).lengthSqr())).orElse(null);
+		Entity found = server.entities.stream().filter(e -> e.m_6095_() == type && !e.isRemoved()).min(Comparator.comparingDouble(e -> e.m_20182_().distanceToSqr(dev.m_20182_()))).orElse(null);
 		if (found == null)
 			say("no " + id + " nearby");
 		return found;

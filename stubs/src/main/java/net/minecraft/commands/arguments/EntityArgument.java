@@ -33,7 +33,7 @@ public class EntityArgument implements ArgumentType<String> {
 			if (selector.equals("@a") || selector.equals("@p") || player.getName().equals(selector) || selector.equals("@s") && player == source.m_81373_())
 				found.add(player);
 		if (selector.equals("@p") && !found.isEmpty())
-			found = List.of(found.stream().min(Comparator.comparingDouble(p -> p.m_20182_().m_82549_(source.m_81371_().m_82490_(-1)).lengthSqr())).get());
+			found = List.of(found.stream().min(Comparator.comparingDouble(p -> p.m_20182_().distanceToSqr(source.m_81371_()))).get());
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No entity was found");
 		return found;

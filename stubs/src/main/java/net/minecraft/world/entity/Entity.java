@@ -53,7 +53,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	/** Saves the persistent data and every serializable capability. */
-	@SuppressWarnings("unchecked")
 	public CompoundTag save() {
 		CompoundTag tag = new CompoundTag();
 		CompoundTag caps = new CompoundTag();

@@ -33,6 +33,10 @@ public class Vec3 {
 		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
 	}
 
+	public double distanceToSqr(Vec3 other) {
+		return m_82549_(other.m_82490_(-1)).lengthSqr();
+	}
+
 	public double lengthSqr() {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
