@@ -41,6 +41,7 @@ class CommandsTest {
 		assertEquals(1, Game.clientVars().Infernal);
 		assertEquals(100, dev.m_21233_());
 		assertEquals(1.4, dev.m_21051_(Attributes.f_22279_).m_22115_());
+		assertEquals(0.5, dev.m_21051_(Attributes.f_22278_).m_22115_());
 		Main.run("/morphdemoninfernal");
 		assertEquals(2, Game.vars(dev).Infernal);
 		assertEquals(200, dev.m_21233_());

@@ -24,7 +24,9 @@ import net.mcreator.fireforcemod.entity.VulcanEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -216,5 +218,11 @@ public class FireforcemodModEntities {
 		event.put(HINAWA.get(), HinawaEntity.createAttributes().m_22265_());
 		event.put(ARTHUR.get(), ArthurEntity.createAttributes().m_22265_());
 		event.put(HELL_HOUND.get(), HellHoundEntity.createAttributes().m_22265_());
+	}
+
+	/** Players lack attack knockback, which MorphStatsProcedure sets on them. */
+	@SubscribeEvent
+	public static void addPlayerAttributes(EntityAttributeModificationEvent event) {
+		event.add(EntityType.f_20532_, Attributes.f_22282_);
 	}
 }

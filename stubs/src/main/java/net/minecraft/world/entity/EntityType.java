@@ -11,7 +11,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, "player");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, "player");
 	public static final EntityType<Villager> VILLAGER = new EntityType<>(Villager::new, MobCategory.CREATURE, "villager");
 	private final EntityFactory<T> factory;
 	public final MobCategory category;

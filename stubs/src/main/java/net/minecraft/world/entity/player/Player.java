@@ -18,13 +18,12 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, String name) {
-		super(EntityType.PLAYER, level);
+		super(EntityType.f_20532_, level);
 		this.name = name;
 	}
 
-	/** The stand-in's players also carry attack knockback, so that every attribute the morphs set exists. */
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
 	}
 
 	public String getName() {

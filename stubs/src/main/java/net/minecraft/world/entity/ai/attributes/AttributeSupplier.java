@@ -11,8 +11,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 
 public class AttributeSupplier {
-	/** The supplier of each living entity type, vanilla ones and those given at EntityAttributeCreationEvent. */
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.m_36340_().m_22265_(), EntityType.VILLAGER,
+	/** The supplier of each living entity type, vanilla ones and those given at EntityAttributeCreationEvent, with what EntityAttributeModificationEvent adds. */
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_(), EntityType.VILLAGER,
 			Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22265_()));
 	private final Map<Attribute, Double> values;
 
@@ -39,6 +39,14 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder() {
+		}
+
+		/** Forge's copy of a built supplier, to add to it. */
+		public Builder(AttributeSupplier supplier) {
+			values.putAll(supplier.values);
+		}
 
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.defaultValue);
