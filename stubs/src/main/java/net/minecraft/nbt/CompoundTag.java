@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named doubles, booleans and nested compounds, written as type letter, name and value. */
+/** Named doubles, booleans, strings and nested compounds, written as type letter, name and value. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
@@ -16,6 +16,10 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}
 
@@ -36,15 +40,21 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Boolean bool && bool;
 	}
 
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String string ? string : "";
+	}
+
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : tags.entrySet()) {
 			Object value = entry.getValue();
-			out.writeByte(value instanceof Double ? 'd' : value instanceof Boolean ? 'b' : 'c');
+			out.writeByte(value instanceof Double ? 'd' : value instanceof Boolean ? 'b' : value instanceof String ? 's' : 'c');
 			out.writeUTF(entry.getKey());
 			if (value instanceof Double d)
 				out.writeDouble(d);
 			else if (value instanceof Boolean b)
 				out.writeBoolean(b);
+			else if (value instanceof String string)
+				out.writeUTF(string);
 			else
 				((CompoundTag) value).write(out);
 		}
@@ -58,6 +68,7 @@ public class CompoundTag implements Tag {
 			tag.tags.put(key, switch (type) {
 				case 'd' -> in.readDouble();
 				case 'b' -> in.readBoolean();
+				case 's' -> in.readUTF();
 				default -> read(in);
 			});
 		}

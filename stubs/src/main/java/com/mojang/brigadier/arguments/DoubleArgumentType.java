@@ -19,16 +19,24 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		return context.getArgument(name, Double.class);
 	}
 
+	/** Reads digits, '.' and '-' as Brigadier does; what follows them in the word is trailing data. */
 	@Override
 	public Double parse(String token) throws CommandSyntaxException {
+		int end = 0;
+		while (end < token.length() && (token.charAt(end) >= '0' && token.charAt(end) <= '9' || token.charAt(end) == '.' || token.charAt(end) == '-'))
+			end++;
+		if (end == 0)
+			throw new CommandSyntaxException("Expected double");
 		double value;
 		try {
-			value = Double.parseDouble(token);
+			value = Double.parseDouble(token.substring(0, end));
 		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + token + "'");
+			throw new CommandSyntaxException("Invalid double '" + token.substring(0, end) + "'");
 		}
 		if (value < minimum)
 			throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + value);
+		if (end < token.length())
+			throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 		return value;
 	}
 }

@@ -44,6 +44,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -131,6 +132,7 @@ public class Main {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("fire"), Blocks.f_50083_);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("villager"), EntityType.VILLAGER);
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("fire_resistance"), MobEffects.f_19607_);
 		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
 			modBus.post(new RegisterEvent((net.minecraftforge.registries.IForgeRegistry<?>) registry));
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -173,6 +175,7 @@ public class Main {
 			player.connection = new LocalPlayer(minecraft.f_91073_, player);
 			player.connection.m_7678_(0.5, 64, 0.5, 0, 0);
 			minecraft.f_91074_ = player.connection;
+			player.equipment.forEach(player.connection::m_8061_);
 			minecraft.f_91073_.m_7967_(player.connection);
 		}
 		server.m_7967_(player);

@@ -27,7 +27,7 @@ public class Entity implements ICapabilityProvider {
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -52,7 +52,7 @@ public class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
-	/** Saves the persistent data and every serializable capability. */
+	/** Saves the persistent data and every serializable capability; load reads them back. */
 	public CompoundTag save() {
 		CompoundTag tag = new CompoundTag();
 		CompoundTag caps = new CompoundTag();
@@ -72,6 +72,7 @@ public class Entity implements ICapabilityProvider {
 			if (provider instanceof INBTSerializable<?> serializable && caps.m_128423_(key.toString()) != null)
 				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128423_(key.toString()));
 		});
+		persistentData = (CompoundTag) tag.m_128423_("ForgeData");
 	}
 
 	public EntityType<?> m_6095_() {

@@ -5,6 +5,8 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -21,6 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHealEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes;
@@ -33,6 +36,47 @@ public class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = AttributeSupplier.of(type).createInstances();
 		this.health = m_21233_();
+	}
+
+	/** Also saves the health, the attribute base values, the active effects and the worn and held items. */
+	@Override
+	public CompoundTag save() {
+		CompoundTag tag = super.save();
+		tag.m_128347_("Health", health);
+		CompoundTag attributes = new CompoundTag();
+		this.attributes.forEach((attribute, instance) -> attributes.m_128347_(attribute.name, instance.m_22115_()));
+		tag.m_128365_("Attributes", attributes);
+		CompoundTag effects = new CompoundTag();
+		this.effects.forEach((effect, instance) -> {
+			CompoundTag saved = new CompoundTag();
+			saved.m_128347_("Duration", instance.duration);
+			saved.m_128347_("Amplifier", instance.amplifier);
+			effects.m_128365_(effect.name, saved);
+		});
+		tag.m_128365_("ActiveEffects", effects);
+		CompoundTag items = new CompoundTag();
+		equipment.forEach((slot, stack) -> {
+			if (!stack.m_41619_())
+				items.m_128359_(slot.name(), ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
+		});
+		tag.m_128365_("Equipment", items);
+		return tag;
+	}
+
+	@Override
+	public void load(CompoundTag tag) {
+		super.load(tag);
+		CompoundTag attributes = (CompoundTag) tag.m_128423_("Attributes");
+		this.attributes.forEach((attribute, instance) -> instance.m_22100_(attributes.m_128459_(attribute.name)));
+		m_21153_((float) tag.m_128459_("Health"));
+		CompoundTag effects = (CompoundTag) tag.m_128423_("ActiveEffects");
+		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getEntries().values())
+			if (effects.m_128423_(effect.name) instanceof CompoundTag saved)
+				m_7292_(new MobEffectInstance(effect, (int) saved.m_128459_("Duration"), (int) saved.m_128459_("Amplifier"), false, true));
+		CompoundTag items = (CompoundTag) tag.m_128423_("Equipment");
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (!items.m_128461_(slot.name()).isEmpty())
+				m_8061_(slot, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(items.m_128461_(slot.name())))));
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
