@@ -20,7 +20,7 @@ class CombustionTest {
 
 	@Test
 	void villagersTurnIntoInfernalsOnlyInTheWindow() {
-		for (long time : new long[]{100, 5980}) {
+		for (long time : new long[]{100, 5980, 29980}) {
 			Game.reset();
 			Main.run("time " + time);
 			for (int i = 0; i < 200; i++)

@@ -2,6 +2,8 @@ package net.mcreator.fireforcemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Locale;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fireforcemod.init.FireforcemodModItems;
@@ -42,8 +44,14 @@ class HealthTest {
 		Player dev = Game.reset();
 		PlayerVariables variables = Game.vars(dev);
 		variables.MaxHealth = 200;
-		Main.run("tick 10");
-		assertEquals(101, variables.health, 1e-9);
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			Main.run("tick 10");
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertEquals(101, variables.health, 1e-9, "a comma decimal separator does not reset health");
 		assertEquals(11, dev.m_21223_());
 		variables.health = 199.95;
 		Main.run("tick 2");

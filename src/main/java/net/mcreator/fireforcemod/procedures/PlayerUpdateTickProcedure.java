@@ -1,6 +1,8 @@
 package net.mcreator.fireforcemod.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import javax.annotation.Nullable;
 
@@ -44,7 +46,7 @@ public class PlayerUpdateTickProcedure {
 						}
 						return 0;
 					}
-				}.convert((new DecimalFormat("##.##").format((entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).health + 0.1)));
+				}.convert((new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).health + 0.1)));
 				entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.health = _setval;
 					capability.syncPlayerVariables(entity);

@@ -39,9 +39,9 @@ public class SHCProcedure {
 		if (entity == null)
 			return;
 		double shc = 0;
-		// Rolls happen only while this value lies strictly between 5980 and 6020, a window of 39
-		// values.
-		if (world.m_8044_() > 5980 && world.m_8044_() < 6020) {
+		// Rolls happen only while the time of the current day lies strictly between 5980 and 6020,
+		// a window of 39 values.
+		if (world.m_8044_() % 24000 > 5980 && world.m_8044_() % 24000 < 6020) {
 			if (entity instanceof Villager) {
 				// A villager converts only on a roll of 1 out of the 1–500 range, and it is
 				// re-rolled on every tick of the window.
