@@ -9,7 +9,7 @@ public class MorphRemoveCommandProcedureProcedure {
 			return;
 		double value = 0;
 		{
-			final double _setval = (double) value;
+			final double _setval = value;
 			entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Infernal = _setval;
 				// Infernal 0 is the un-morphed state; the stats call comes after the write so it

@@ -54,7 +54,7 @@ public class MorphingProcedure {
 				// Cancelling Pre stops the normal player model from being drawn underneath the
 				// morph model.
 				if (evt instanceof RenderLivingEvent.Pre) {
-					((RenderLivingEvent.Pre) evt).setCanceled(true);
+					evt.setCanceled(true);
 				}
 				new KleidersPlayerRenderer(context, new ResourceLocation("fireforcemod:textures/entities/infernal_texture.png"),
 						new Modelinfernal<>(context.m_174023_(Modelinfernal.LAYER_LOCATION))).render(((AbstractClientPlayer) evt.getEntity()), evt.getEntity().m_146908_(), evt.getPartialTick(),
@@ -63,7 +63,7 @@ public class MorphingProcedure {
 		} else if ((entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).Infernal == 2) {
 			if (evt.getRenderer() instanceof PlayerRenderer) {
 				if (evt instanceof RenderLivingEvent.Pre) {
-					((RenderLivingEvent.Pre) evt).setCanceled(true);
+					evt.setCanceled(true);
 				}
 				new KleidersPlayerRenderer(context, new ResourceLocation("fireforcemod:textures/entities/demoninfernal_texture.png"),
 						new ModelDemonInfernal<>(context.m_174023_(ModelDemonInfernal.LAYER_LOCATION))).render(((AbstractClientPlayer) evt.getEntity()), evt.getEntity().m_146908_(), evt.getPartialTick(),

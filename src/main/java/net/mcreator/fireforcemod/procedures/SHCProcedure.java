@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.npc.Villager;
@@ -45,14 +44,14 @@ public class SHCProcedure {
 			if (entity instanceof Villager) {
 				// A villager converts only on a roll of 1 out of the 1–500 range, and it is
 				// re-rolled on every tick of the window.
-				shc = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 500);
+				shc = Mth.m_216271_(RandomSource.m_216327_(), 1, 500);
 				if (shc == 1) {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					// The Infernal is spawned only on a ServerLevel, at the villager's
 					// coordinates, with zero rotation and motion.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new InfernalEntity((EntityType) FireforcemodModEntities.INFERNAL.get(), _level);
+						Entity entityToSpawn = new InfernalEntity(FireforcemodModEntities.INFERNAL.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
@@ -69,10 +68,10 @@ public class SHCProcedure {
 				// 2 gives Infernal 2, so both forms are equally likely. The current value is not
 				// checked, so a morphed player can switch forms.
 				if ((entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).Generation == 1) {
-					shc = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 500);
+					shc = Mth.m_216271_(RandomSource.m_216327_(), 1, 500);
 					if (shc == 1) {
 						{
-							double _setval = (double) 1;
+							double _setval = 1;
 							entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Infernal = _setval;
 								capability.syncPlayerVariables(entity);
@@ -83,7 +82,7 @@ public class SHCProcedure {
 						MorphStatsProcedure.execute(entity);
 					} else if (shc == 2) {
 						{
-							double _setval = (double) 2;
+							double _setval = 2;
 							entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Infernal = _setval;
 								capability.syncPlayerVariables(entity);

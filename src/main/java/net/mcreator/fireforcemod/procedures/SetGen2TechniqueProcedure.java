@@ -34,10 +34,10 @@ public class SetGen2TechniqueProcedure {
 				&& (entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).Generation == 2) {
 			// The roll takes one of four technique numbers from 1–4 with equal chance. The four
 			// checks are mutually exclusive, so exactly one assignment runs.
-			Gen2RandomTech = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4);
+			Gen2RandomTech = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (Gen2RandomTech == 1) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Gen2Technique = _setval;
 						capability.syncPlayerVariables(entity);
@@ -46,7 +46,7 @@ public class SetGen2TechniqueProcedure {
 			}
 			if (Gen2RandomTech == 2) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Gen2Technique = _setval;
 						capability.syncPlayerVariables(entity);
@@ -55,7 +55,7 @@ public class SetGen2TechniqueProcedure {
 			}
 			if (Gen2RandomTech == 3) {
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Gen2Technique = _setval;
 						capability.syncPlayerVariables(entity);
@@ -64,7 +64,7 @@ public class SetGen2TechniqueProcedure {
 			}
 			if (Gen2RandomTech == 4) {
 				{
-					double _setval = (double) 4;
+					double _setval = 4;
 					entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Gen2Technique = _setval;
 						capability.syncPlayerVariables(entity);
@@ -75,7 +75,7 @@ public class SetGen2TechniqueProcedure {
 		{
 			// The flag is set on every login regardless of Generation. A player who becomes
 			// Generation 2 later never gets a technique from this handler.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Gen2TechniqueWhenJoin = _setval;
 				capability.syncPlayerVariables(entity);

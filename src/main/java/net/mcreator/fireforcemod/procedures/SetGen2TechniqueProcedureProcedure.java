@@ -18,7 +18,7 @@ public class SetGen2TechniqueProcedureProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
 				// The value is stored unchecked, so numbers outside 1–4 or fractional values are
 				// kept as given.
-				double value = (double) DoubleArgumentType.getDouble(arguments, "number");
+				double value = DoubleArgumentType.getDouble(arguments, "number");
 				entityiterator.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Gen2Technique = value;
 					capability.syncPlayerVariables(entityiterator);
