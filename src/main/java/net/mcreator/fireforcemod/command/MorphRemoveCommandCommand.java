@@ -2,7 +2,6 @@ package net.mcreator.fireforcemod.command;
 
 import net.mcreator.fireforcemod.procedures.MorphRemoveCommandProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -21,15 +20,10 @@ public class MorphRemoveCommandCommand {
 		// No requirement or argument is attached, so any source can run "morphremoveinfernal".
 		event.getDispatcher().register(Commands.m_82127_("morphremoveinfernal").executes((arguments) -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity (e.g. the console) run as a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			// This call relies on the null fallback above having run first.
-			Direction direction = entity.m_6350_();
 
 			MorphRemoveCommandProcedureProcedure.execute(entity);
 			// Callers always see a result of 0 from this command.

@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.fireforcemod.procedures.SetGenerationProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -23,14 +22,10 @@ public class SetGenerationCommandCommand {
 		event.getDispatcher().register(Commands.m_82127_("set_generation").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("name", EntityArgument.m_91470_()).then(
 				Commands.m_82129_("number", DoubleArgumentType.doubleArg(1)).executes((arguments) -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Sources without an entity (e.g. the console) run as a fake player
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 
 					// The procedure gets the whole context, not parsed values, so the node names
 					// above are how it reaches them; entity is the caller, not the "name" target.

@@ -11,6 +11,6 @@ public class HealthProcedure {
 			return "";
 		// The label is uppercased, and the format keeps at most two decimals: 12.5 shows as
 		// "12.5".
-		return ("Health: ").toUpperCase() + "" + new DecimalFormat("##.##").format((entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).health);
+		return ("Health: ").toUpperCase() + new DecimalFormat("##.##").format((entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).health);
 	}
 }

@@ -7,9 +7,8 @@ public class MorphRemoveCommandProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double value = 0;
 		{
-			final double _setval = value;
+			double _setval = 0;
 			entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Infernal = _setval;
 				// Infernal 0 is the un-morphed state; the stats call comes after the write so it

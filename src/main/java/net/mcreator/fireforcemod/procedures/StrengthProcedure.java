@@ -9,6 +9,6 @@ public class StrengthProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("Strength: ").toUpperCase() + "" + new DecimalFormat("##.##").format((entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).strength);
+		return ("Strength: ").toUpperCase() + new DecimalFormat("##.##").format((entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).strength);
 	}
 }

@@ -124,10 +124,6 @@ public class Entity implements ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
-	}
-
 	/** The horizontal direction of the yaw. */
 	public Vec3 m_20154_() {
 		double radians = Math.toRadians(yRot);
