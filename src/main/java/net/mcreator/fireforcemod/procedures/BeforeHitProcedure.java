@@ -52,9 +52,9 @@ public class BeforeHitProcedure {
 		// written.
 		if (entity instanceof Player) {
 			{
-				double _setval = (entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).health - dmg;
+				double setValue = (entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).health - dmg;
 				entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.health = _setval;
+					capability.health = setValue;
 					capability.syncPlayerVariables(entity);
 				});
 			}

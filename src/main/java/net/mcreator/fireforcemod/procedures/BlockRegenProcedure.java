@@ -34,9 +34,9 @@ public class BlockRegenProcedure {
 			}
 			{
 				// If the capability is absent, nothing is written.
-				double _setval = (entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).health + 1;
+				double setValue = (entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).health + 1;
 				entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.health = _setval;
+					capability.health = setValue;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -8,9 +8,9 @@ public class MorphDemonInfernalProcedureProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 2;
+			double setValue = 2;
 			entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Infernal = _setval;
+				capability.Infernal = setValue;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -8,9 +8,9 @@ public class MorphInfernalCommandProcedureProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 1;
+			double setValue = 1;
 			entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Infernal = _setval;
+				capability.Infernal = setValue;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -8,9 +8,9 @@ public class MorphRemoveCommandProcedureProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0;
+			double setValue = 0;
 			entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Infernal = _setval;
+				capability.Infernal = setValue;
 				// Infernal 0 is the un-morphed state; the stats call comes after the write so it
 				// reads the new value.
 				capability.syncPlayerVariables(entity);

@@ -36,7 +36,7 @@ public class PlayerUpdateTickProcedure {
 		// so one step may pass MaxHealth.
 		if ((entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).health < (entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).MaxHealth) {
 			{
-				double _setval = new Object() {
+				double setValue = new Object() {
 					double convert(String s) {
 						// Formatting then reparsing trims floating drift to two decimals, e.g.
 						// 0.30000000000000004 becomes 0.3. Unparseable text yields 0.
@@ -48,7 +48,7 @@ public class PlayerUpdateTickProcedure {
 					}
 				}.convert((new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FireforcemodModVariables.PlayerVariables())).health + 0.1)));
 				entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.health = _setval;
+					capability.health = setValue;
 					capability.syncPlayerVariables(entity);
 				});
 			}

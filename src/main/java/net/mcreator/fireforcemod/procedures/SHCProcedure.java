@@ -71,9 +71,9 @@ public class SHCProcedure {
 					shc = Mth.m_216271_(RandomSource.m_216327_(), 1, 500);
 					if (shc == 1) {
 						{
-							double _setval = 1;
+							double setValue = 1;
 							entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Infernal = _setval;
+								capability.Infernal = setValue;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -82,9 +82,9 @@ public class SHCProcedure {
 						MorphStatsProcedure.execute(entity);
 					} else if (shc == 2) {
 						{
-							double _setval = 2;
+							double setValue = 2;
 							entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Infernal = _setval;
+								capability.Infernal = setValue;
 								capability.syncPlayerVariables(entity);
 							});
 						}

@@ -17,9 +17,9 @@ public class SetDefenseProcedureProcedure {
 			// The command applies to every entity the "name" selector resolves to. Entities
 			// without the capability are skipped silently.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
-				double value = DoubleArgumentType.getDouble(arguments, "number");
+				double setValue = DoubleArgumentType.getDouble(arguments, "number");
 				entityiterator.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.defense = value;
+					capability.defense = setValue;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}

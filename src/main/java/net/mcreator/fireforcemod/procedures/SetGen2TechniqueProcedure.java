@@ -37,36 +37,36 @@ public class SetGen2TechniqueProcedure {
 			Gen2RandomTech = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (Gen2RandomTech == 1) {
 				{
-					double _setval = 1;
+					double setValue = 1;
 					entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Gen2Technique = _setval;
+						capability.Gen2Technique = setValue;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if (Gen2RandomTech == 2) {
 				{
-					double _setval = 2;
+					double setValue = 2;
 					entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Gen2Technique = _setval;
+						capability.Gen2Technique = setValue;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if (Gen2RandomTech == 3) {
 				{
-					double _setval = 3;
+					double setValue = 3;
 					entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Gen2Technique = _setval;
+						capability.Gen2Technique = setValue;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if (Gen2RandomTech == 4) {
 				{
-					double _setval = 4;
+					double setValue = 4;
 					entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Gen2Technique = _setval;
+						capability.Gen2Technique = setValue;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -75,9 +75,9 @@ public class SetGen2TechniqueProcedure {
 		{
 			// The flag is set on every login regardless of Generation. A player who becomes
 			// Generation 2 later never gets a technique from this handler.
-			boolean _setval = true;
+			boolean setValue = true;
 			entity.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Gen2TechniqueWhenJoin = _setval;
+				capability.Gen2TechniqueWhenJoin = setValue;
 				capability.syncPlayerVariables(entity);
 			});
 		}

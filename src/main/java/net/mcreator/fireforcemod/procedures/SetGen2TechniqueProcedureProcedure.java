@@ -18,9 +18,9 @@ public class SetGen2TechniqueProcedureProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
 				// The value is stored unchecked, so numbers outside 1–4 or fractional values are
 				// kept as given.
-				double value = DoubleArgumentType.getDouble(arguments, "number");
+				double setValue = DoubleArgumentType.getDouble(arguments, "number");
 				entityiterator.getCapability(FireforcemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Gen2Technique = value;
+					capability.Gen2Technique = setValue;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
