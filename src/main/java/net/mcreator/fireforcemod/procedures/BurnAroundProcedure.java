@@ -22,8 +22,7 @@ public class BurnAroundProcedure {
 		double ignite_fire = 0;
 		double x_block = 0;
 		double lato_quadrato = 0;
-		// Runs only when either of the two checked m_20184_() components is non-zero. Otherwise no
-		// block changes.
+		// Runs only while the entity moves horizontally. Otherwise no block changes.
 		if (entity.m_20184_().m_7094_() != 0 || entity.m_20184_().m_7096_() != 0) {
 			lato_quadrato = 10;
 			// A side of 10 gives start -5, so each axis covers offsets -5 to 4: 1000 positions

@@ -14,7 +14,7 @@ public class FireCompanyArmorBootsTickEventProcedure {
 			return;
 		// A non-living entity fails both checks, so nothing is applied.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FireforcemodModItems.FIRE_COMPANY_ARMOR_BOOTS.get()) {
-			// Skipped when f_19853_.m_5776_() is true. Each call adds the effect for 9000 ticks
+			// Skipped on the client side. Each call adds the effect for 9000 ticks
 			// (450 seconds) at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9000, 1, false, false));
